@@ -1,0 +1,10 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<T> implements ItemLike {
+    @Override
+    public Item asItem() { return get(); }
+}
