@@ -21,7 +21,7 @@ public class CreativeRegisterStage {
         if (event.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
             registerAll(event, ItemRegistrationStage.shaft
                     ,ItemRegistrationStage.gear_small
-                    ,ItemRegistrationStage.gear_big
+                    ,ItemRegistrationStage.gear_large
                     ,ItemRegistrationStage.saw_blade
                     ,ItemRegistrationStage.drill_head
                     ,ItemRegistrationStage.press_head

@@ -17,7 +17,7 @@ public class ItemRegistrationStage {
     public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(Renrilor.MODID);
     public static final DeferredItem<Item> shaft = blockItem(BlockRegistrationStage.shaft);
     public static final DeferredItem<Item> gear_small = blockItem(BlockRegistrationStage.gear_small);
-    public static final DeferredItem<Item> gear_big = blockItem(BlockRegistrationStage.gear_large);
+    public static final DeferredItem<Item> gear_large = blockItem(BlockRegistrationStage.gear_large);
     public static final DeferredItem<Item> saw_blade = ITEMS.register("saw_blade",SawBlade::new);
     public static final DeferredItem<Item> drill_head = ITEMS.register("drill_head",DrillHead::new);
     public static final DeferredItem<Item> press_head = ITEMS.register("press_head",PressHead::new);

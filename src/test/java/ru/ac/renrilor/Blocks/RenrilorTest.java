@@ -15,7 +15,7 @@ import org.junit.Test;
 import ru.ac.renrilor.InitStage.BlockRegistrationStage;
 
 public class RenrilorTest {
-    static List<DeferredItem<?>> items = List.of(shaft, gear_small, gear_big, saw_blade, drill_head, press_head, rope);
+    static List<DeferredItem<?>> items = List.of(shaft, gear_small, gear_large, saw_blade, drill_head, press_head, rope);
     static List<DefaultedBlock> blocks;
 
     @BeforeClass
@@ -27,7 +27,7 @@ public class RenrilorTest {
 
     @Test
     public void registersBlocksWithTheirItems() {
-        assertEquals("renrilor:gear_large", gear_big.getId().toString());
+        assertEquals("renrilor:gear_large", gear_large.getId().toString());
         items.forEach(item -> assertNotNull(item.get()));
         for (int i = 0; i < 3; i++)
             assertSame(items.get(i).get(), blocks.get(i).asItem());
